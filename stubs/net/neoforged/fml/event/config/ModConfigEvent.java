@@ -1,0 +1,15 @@
+// Stands in for FML's ModConfigEvent, posted on the mod bus when a config is loaded or reloaded.
+package net.neoforged.fml.event.config;
+
+import net.neoforged.bus.api.Event;
+
+public class ModConfigEvent extends Event
+{
+	public static class Loading extends ModConfigEvent
+	{
+	}
+
+	public static class Reloading extends ModConfigEvent
+	{
+	}
+}
